@@ -1,0 +1,26 @@
+package net.ellabex.plantsinfection.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ellabex.plantsinfection.init.PlantsinfectionModBlocks;
+import net.ellabex.plantsinfection.init.PlantsinfectionModEntities;
+import net.ellabex.plantsinfection.network.PlantsinfectionModVariables;
+
+public class SuspishiosswordPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
+		if (5000 <= PlantsinfectionModVariables.MapVariables.get(world).points) {
+			if (blockstate == PlantsinfectionModBlocks.KURGAN.get().m_49966_()) {
+				if (world instanceof ServerLevel _level)
+					PlantsinfectionModEntities.KILLARA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				itemstack.m_41774_(1);
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("I am a killara and i going to kill."), false);
+		}
+	}
+}

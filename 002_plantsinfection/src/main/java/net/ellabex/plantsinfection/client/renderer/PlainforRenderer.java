@@ -1,0 +1,24 @@
+package net.ellabex.plantsinfection.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.ellabex.plantsinfection.client.model.Modelplanorector;
+import net.ellabex.plantsinfection.entity.PlainforEntity;
+
+public class PlainforRenderer extends MobRenderer<PlainforEntity, Modelplanorector<PlainforEntity>> {
+
+	public PlainforRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplanorector(context.m_174023_(Modelplanorector.LAYER_LOCATION)), 0.5f);
+
+	}
+
+	@Override
+
+	public ResourceLocation m_5478_(PlainforEntity entity) {
+
+		return new ResourceLocation("plants_infection:textures/entities/texture_planorector.png");
+
+	}
+
+}

@@ -1,0 +1,90 @@
+package net.ellabex.plantsinfection.init;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.ellabex.plantsinfection.entity.FloverinEntity;
+import net.ellabex.plantsinfection.entity.InfpigEntity;
+import net.ellabex.plantsinfection.entity.PieseoffleshEntity;
+import net.ellabex.plantsinfection.entity.PlainforEntity;
+import net.ellabex.plantsinfection.entity.PlantorialenkrusterEntity;
+import net.ellabex.plantsinfection.entity.PlcatEntity;
+import net.ellabex.plantsinfection.entity.PlcowEntity;
+import net.ellabex.plantsinfection.entity.TntgarbageEntity;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlantsInfectionModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
+			"plants_infection");
+	public static final RegistryObject<EntityType<PlainforEntity>> PLAINFOR = register("plainfor",
+			EntityType.Builder.<PlainforEntity>m_20704_(PlainforEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlainforEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<InfpigEntity>> INFPIG = register("infpig",
+			EntityType.Builder.<InfpigEntity>m_20704_(InfpigEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(InfpigEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TntgarbageEntity>> TNTGARBAGE = register("tntgarbage",
+			EntityType.Builder.<TntgarbageEntity>m_20704_(TntgarbageEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TntgarbageEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlcowEntity>> PLCOW = register("plcow",
+			EntityType.Builder.<PlcowEntity>m_20704_(PlcowEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlcowEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlcatEntity>> PLCAT = register("plcat",
+			EntityType.Builder.<PlcatEntity>m_20704_(PlcatEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlcatEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PieseoffleshEntity>> PIESEOFFLESH = register("pieseofflesh",
+			EntityType.Builder.<PieseoffleshEntity>m_20704_(PieseoffleshEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PieseoffleshEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlantorialenkrusterEntity>> PLANTORIALENKRUSTER = register(
+			"plantorialenkruster",
+			EntityType.Builder.<PlantorialenkrusterEntity>m_20704_(PlantorialenkrusterEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlantorialenkrusterEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FloverinEntity>> FLOVERIN = register("floverin",
+			EntityType.Builder.<FloverinEntity>m_20704_(FloverinEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FloverinEntity::new).m_20699_(0.6f, 1.8f));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
+			EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			PlainforEntity.init();
+			InfpigEntity.init();
+			TntgarbageEntity.init();
+			PlcowEntity.init();
+			PlcatEntity.init();
+			PieseoffleshEntity.init();
+			PlantorialenkrusterEntity.init();
+			FloverinEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(PLAINFOR.get(), PlainforEntity.createAttributes().m_22265_());
+		event.put(INFPIG.get(), InfpigEntity.createAttributes().m_22265_());
+		event.put(TNTGARBAGE.get(), TntgarbageEntity.createAttributes().m_22265_());
+		event.put(PLCOW.get(), PlcowEntity.createAttributes().m_22265_());
+		event.put(PLCAT.get(), PlcatEntity.createAttributes().m_22265_());
+		event.put(PIESEOFFLESH.get(), PieseoffleshEntity.createAttributes().m_22265_());
+		event.put(PLANTORIALENKRUSTER.get(), PlantorialenkrusterEntity.createAttributes().m_22265_());
+		event.put(FLOVERIN.get(), FloverinEntity.createAttributes().m_22265_());
+	}
+}

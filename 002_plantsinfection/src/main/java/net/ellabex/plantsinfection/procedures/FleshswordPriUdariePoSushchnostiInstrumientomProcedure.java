@@ -1,0 +1,63 @@
+package net.ellabex.plantsinfection.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.LevelAccessor;
+import net.ellabex.plantsinfection.init.PlantsInfectionModEntities;
+import net.ellabex.plantsinfection.network.PlantsInfectionModVariables;
+
+public class FleshswordPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
+			if (entity instanceof Pig) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = PlantsInfectionModEntities.INFPIG.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+					}
+				}
+				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
+				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+			}
+			if (entity instanceof Cow) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = PlantsInfectionModEntities.PLCOW.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+					}
+				}
+				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
+				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+			}
+			if (entity instanceof Villager) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = PlantsInfectionModEntities.PIESEOFFLESH.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+					}
+				}
+				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
+				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+			}
+			if (entity instanceof Cat) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = PlantsInfectionModEntities.PLCAT.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+					}
+				}
+				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
+				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}

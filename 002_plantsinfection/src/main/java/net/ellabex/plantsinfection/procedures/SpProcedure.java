@@ -1,0 +1,15 @@
+package net.ellabex.plantsinfection.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.ellabex.plantsinfection.network.PlantsInfectionModVariables;
+
+public class SpProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		PlantsInfectionModVariables.MapVariables.get(world).points = DoubleArgumentType.getDouble(arguments, "points") + PlantsInfectionModVariables.MapVariables.get(world).points;
+		PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+	}
+}
