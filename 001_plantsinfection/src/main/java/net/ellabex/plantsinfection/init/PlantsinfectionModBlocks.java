@@ -9,12 +9,15 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.ellabex.plantsinfection.block.AsteroidBlock;
+import net.ellabex.plantsinfection.block.BigplantedremainsBlock;
 import net.ellabex.plantsinfection.block.BlockoffleshBlock;
 import net.ellabex.plantsinfection.block.CalleredasteroidBlock;
 import net.ellabex.plantsinfection.block.FloverinblockBlock;
 import net.ellabex.plantsinfection.block.GarbageblockBlock;
+import net.ellabex.plantsinfection.block.KillarasflowerBlock;
 import net.ellabex.plantsinfection.block.KurganBlock;
 import net.ellabex.plantsinfection.block.MedicktableBlock;
+import net.ellabex.plantsinfection.block.MediumplantedremainsBlock;
 import net.ellabex.plantsinfection.block.NestBlock;
 import net.ellabex.plantsinfection.block.PlantedbarrelBlock;
 import net.ellabex.plantsinfection.block.PlanteddirtBlock;
@@ -33,6 +36,7 @@ import net.ellabex.plantsinfection.block.PlantedwoolBlock;
 import net.ellabex.plantsinfection.block.PlantoreBlock;
 import net.ellabex.plantsinfection.block.RadiatedwatherBlock;
 import net.ellabex.plantsinfection.block.ReinforceddorrBlock;
+import net.ellabex.plantsinfection.block.SmallplantedremainsBlock;
 import net.ellabex.plantsinfection.block.TntgarbageblockBlock;
 import net.ellabex.plantsinfection.block.TrashcanBlock;
 
@@ -65,12 +69,17 @@ public class PlantsinfectionModBlocks {
 	public static final RegistryObject<Block> RADIATEDWATHER = REGISTRY.register("radiatedwather", () -> new RadiatedwatherBlock());
 	public static final RegistryObject<Block> NEST = REGISTRY.register("nest", () -> new NestBlock());
 	public static final RegistryObject<Block> MEDICKTABLE = REGISTRY.register("medicktable", () -> new MedicktableBlock());
+	public static final RegistryObject<Block> KILLARASFLOWER = REGISTRY.register("killarasflower", () -> new KillarasflowerBlock());
+	public static final RegistryObject<Block> BIGPLANTEDREMAINS = REGISTRY.register("bigplantedremains", () -> new BigplantedremainsBlock());
+	public static final RegistryObject<Block> MEDIUMPLANTEDREMAINS = REGISTRY.register("mediumplantedremains", () -> new MediumplantedremainsBlock());
+	public static final RegistryObject<Block> SMALLPLANTEDREMAINS = REGISTRY.register("smallplantedremains", () -> new SmallplantedremainsBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			KurganBlock.blockColorLoad(event);
+			KillarasflowerBlock.blockColorLoad(event);
 		}
 	}
 }

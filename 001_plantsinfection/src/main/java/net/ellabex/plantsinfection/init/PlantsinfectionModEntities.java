@@ -10,21 +10,26 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.ellabex.plantsinfection.entity.BloodedEntity;
 import net.ellabex.plantsinfection.entity.Bof1Entity;
 import net.ellabex.plantsinfection.entity.Bof2Entity;
 import net.ellabex.plantsinfection.entity.FloverinEntity;
+import net.ellabex.plantsinfection.entity.FlyingfleshEntity;
 import net.ellabex.plantsinfection.entity.InfpigEntity;
 import net.ellabex.plantsinfection.entity.KillaraEntity;
 import net.ellabex.plantsinfection.entity.PieseoffleshEntity;
 import net.ellabex.plantsinfection.entity.PlainforEntity;
+import net.ellabex.plantsinfection.entity.PlantedfishEntity;
 import net.ellabex.plantsinfection.entity.PlantorialenkrusterEntity;
 import net.ellabex.plantsinfection.entity.PlcatEntity;
 import net.ellabex.plantsinfection.entity.PlchickenEntity;
 import net.ellabex.plantsinfection.entity.PlcowEntity;
 import net.ellabex.plantsinfection.entity.PlsheepEntity;
 import net.ellabex.plantsinfection.entity.PlwolfEntity;
+import net.ellabex.plantsinfection.entity.SpeedwaterflsehEntity;
 import net.ellabex.plantsinfection.entity.TntgarbageEntity;
 import net.ellabex.plantsinfection.entity.UnstableEntity;
+import net.ellabex.plantsinfection.entity.WaterfleshEntity;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlantsinfectionModEntities {
@@ -89,6 +94,26 @@ public class PlantsinfectionModEntities {
 			EntityType.Builder.<Bof2Entity>m_20704_(Bof2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Bof2Entity::new)
 
 					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WaterfleshEntity>> WATERFLESH = register("waterflesh",
+			EntityType.Builder.<WaterfleshEntity>m_20704_(WaterfleshEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WaterfleshEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpeedwaterflsehEntity>> SPEEDWATERFLSEH = register("speedwaterflseh",
+			EntityType.Builder.<SpeedwaterflsehEntity>m_20704_(SpeedwaterflsehEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpeedwaterflsehEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PlantedfishEntity>> PLANTEDFISH = register("plantedfish",
+			EntityType.Builder.<PlantedfishEntity>m_20704_(PlantedfishEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlantedfishEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FlyingfleshEntity>> FLYINGFLESH = register("flyingflesh",
+			EntityType.Builder.<FlyingfleshEntity>m_20704_(FlyingfleshEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FlyingfleshEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BloodedEntity>> BLOODED = register("blooded",
+			EntityType.Builder.<BloodedEntity>m_20704_(BloodedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodedEntity::new)
+
+					.m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -112,6 +137,11 @@ public class PlantsinfectionModEntities {
 			KillaraEntity.init();
 			Bof1Entity.init();
 			Bof2Entity.init();
+			WaterfleshEntity.init();
+			SpeedwaterflsehEntity.init();
+			PlantedfishEntity.init();
+			FlyingfleshEntity.init();
+			BloodedEntity.init();
 		});
 	}
 
@@ -132,5 +162,10 @@ public class PlantsinfectionModEntities {
 		event.put(KILLARA.get(), KillaraEntity.createAttributes().m_22265_());
 		event.put(BOF_1.get(), Bof1Entity.createAttributes().m_22265_());
 		event.put(BOF_2.get(), Bof2Entity.createAttributes().m_22265_());
+		event.put(WATERFLESH.get(), WaterfleshEntity.createAttributes().m_22265_());
+		event.put(SPEEDWATERFLSEH.get(), SpeedwaterflsehEntity.createAttributes().m_22265_());
+		event.put(PLANTEDFISH.get(), PlantedfishEntity.createAttributes().m_22265_());
+		event.put(FLYINGFLESH.get(), FlyingfleshEntity.createAttributes().m_22265_());
+		event.put(BLOODED.get(), BloodedEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.ellabex.plantsinfection.client.model.ModelBlooded;
 import net.ellabex.plantsinfection.client.model.ModelPiese_of_flesh;
 import net.ellabex.plantsinfection.client.model.Modelbof1;
 import net.ellabex.plantsinfection.client.model.Modelbof2;
@@ -47,5 +48,6 @@ public class PlantsinfectionModModels {
 		event.registerLayerDefinition(Modelwater_flesh.LAYER_LOCATION, Modelwater_flesh::createBodyLayer);
 		event.registerLayerDefinition(Modeltnt_garbage.LAYER_LOCATION, Modeltnt_garbage::createBodyLayer);
 		event.registerLayerDefinition(Modelplanorector.LAYER_LOCATION, Modelplanorector::createBodyLayer);
+		event.registerLayerDefinition(ModelBlooded.LAYER_LOCATION, ModelBlooded::createBodyLayer);
 	}
 }
