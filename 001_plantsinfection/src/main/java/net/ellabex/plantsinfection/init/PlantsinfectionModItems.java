@@ -17,6 +17,7 @@ import net.ellabex.plantsinfection.item.FleshItem;
 import net.ellabex.plantsinfection.item.FleshswordItem;
 import net.ellabex.plantsinfection.item.FloverinflowerItem;
 import net.ellabex.plantsinfection.item.GarbageItem;
+import net.ellabex.plantsinfection.item.ItscomingsoonItem;
 import net.ellabex.plantsinfection.item.KeyItem;
 import net.ellabex.plantsinfection.item.KillarapickaxeItem;
 import net.ellabex.plantsinfection.item.KillarasheartItem;
@@ -141,6 +142,7 @@ public class PlantsinfectionModItems {
 	public static final RegistryObject<Item> BANDAGE = REGISTRY.register("bandage", () -> new BandageItem());
 	public static final RegistryObject<Item> FIRSTAIDKIT = REGISTRY.register("firstaidkit", () -> new FirstaidkitItem());
 	public static final RegistryObject<Item> KILLARAPICKAXE = REGISTRY.register("killarapickaxe", () -> new KillarapickaxeItem());
+	public static final RegistryObject<Item> ITSCOMINGSOON = REGISTRY.register("itscomingsoon", () -> new ItscomingsoonItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

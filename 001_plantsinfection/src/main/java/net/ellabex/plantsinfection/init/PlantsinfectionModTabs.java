@@ -125,6 +125,7 @@ public class PlantsinfectionModTabs {
 				tabData.m_246326_(PlantsinfectionModItems.BUNGLEOFKILLARA.get());
 				tabData.m_246326_(PlantsinfectionModItems.KILLARASHEART.get());
 				tabData.m_246326_(PlantsinfectionModItems.KILLARAPICKAXE.get());
+				tabData.m_246326_(PlantsinfectionModItems.ITSCOMINGSOON.get());
 			}).withTabsBefore(PLINFECTION.getId()).m_257652_());
 
 	@SubscribeEvent

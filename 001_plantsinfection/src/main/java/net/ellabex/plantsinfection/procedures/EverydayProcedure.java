@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
-import net.ellabex.plantsinfection.init.PlantsInfectionModItems;
+import net.ellabex.plantsinfection.init.PlantsinfectionModItems;
 
 @Mod.EventBusSubscriber
 public class EverydayProcedure {
@@ -33,12 +33,12 @@ public class EverydayProcedure {
 		// Items are only handed out when it is not daytime
 		if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(PlantsInfectionModItems.GARBAGE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(PlantsinfectionModItems.GARBAGE.get()).m_41777_();
 				_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 			if (0 == Mth.m_216271_(RandomSource.m_216327_(), 0, 10) && entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(PlantsInfectionModItems.EXPLOSIVEGARBAGE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(PlantsinfectionModItems.EXPLOSIVEGARBAGE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.LevelAccessor;
-import net.ellabex.plantsinfection.init.PlantsInfectionModEntities;
-import net.ellabex.plantsinfection.network.PlantsInfectionModVariables;
+import net.ellabex.plantsinfection.init.PlantsinfectionModEntities;
+import net.ellabex.plantsinfection.network.PlantsinfectionModVariables;
 
 public class FleshswordPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -20,43 +20,43 @@ public class FleshswordPriUdariePoSushchnostiInstrumientomProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
 			if (entity instanceof Pig) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = PlantsInfectionModEntities.INFPIG.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PlantsinfectionModEntities.INFPIG.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
-				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+				PlantsinfectionModVariables.MapVariables.get(world).points = 5 + PlantsinfectionModVariables.MapVariables.get(world).points;
+				PlantsinfectionModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Cow) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = PlantsInfectionModEntities.PLCOW.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PlantsinfectionModEntities.PLCOW.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
-				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+				PlantsinfectionModVariables.MapVariables.get(world).points = 5 + PlantsinfectionModVariables.MapVariables.get(world).points;
+				PlantsinfectionModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Villager) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = PlantsInfectionModEntities.PIESEOFFLESH.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PlantsinfectionModEntities.PIESEOFFLESH.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
-				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+				PlantsinfectionModVariables.MapVariables.get(world).points = 5 + PlantsinfectionModVariables.MapVariables.get(world).points;
+				PlantsinfectionModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Cat) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = PlantsInfectionModEntities.PLCAT.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = PlantsinfectionModEntities.PLCAT.get().m_262496_(_level, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				PlantsInfectionModVariables.MapVariables.get(world).points = 5 + PlantsInfectionModVariables.MapVariables.get(world).points;
-				PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+				PlantsinfectionModVariables.MapVariables.get(world).points = 5 + PlantsinfectionModVariables.MapVariables.get(world).points;
+				PlantsinfectionModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -4,13 +4,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.ellabex.plantsinfection.network.PlantsInfectionModVariables;
+import net.ellabex.plantsinfection.network.PlantsinfectionModVariables;
 
 public class PhasehourglassPriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("Phase is " + PlantsInfectionModVariables.MapVariables.get(world).phase + ", points is " + PlantsInfectionModVariables.MapVariables.get(world).points + "points")), false);
+			_player.m_5661_(Component.m_237113_(("Phase is " + PlantsinfectionModVariables.MapVariables.get(world).phase + ", points is " + PlantsinfectionModVariables.MapVariables.get(world).points + "points")), false);
 	}
 }

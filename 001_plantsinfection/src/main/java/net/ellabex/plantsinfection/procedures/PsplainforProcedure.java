@@ -12,7 +12,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.ellabex.plantsinfection.init.PlantsInfectionModItems;
+import net.ellabex.plantsinfection.init.PlantsinfectionModItems;
 
 @Mod.EventBusSubscriber
 public class PsplainforProcedure {
@@ -29,25 +29,25 @@ public class PsplainforProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRPLAINFOR.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRPLAINFOR.get()) {
 			tooltip.add(Component.m_237113_("class:(basic),(infector),(prime)"));
 		}
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRINFPIG.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRINFPIG.get()) {
 			tooltip.add(Component.m_237113_("class:(infected),(infector),(prime)"));
 		}
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRPLCOW.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRPLCOW.get()) {
 			tooltip.add(Component.m_237113_("class:(infected),(infector),(prime)"));
 		}
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRPLANTEDCAT.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRPLANTEDCAT.get()) {
 			tooltip.add(Component.m_237113_("class:(infected),(infector),(prime)"));
 		}
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRPIESEOFFLESH.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRPIESEOFFLESH.get()) {
 			tooltip.add(Component.m_237113_("class:(infected),(infector),(prime)"));
 		}
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRPLENK.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRPLENK.get()) {
 			tooltip.add(Component.m_237113_("class:(plantorial),(conqueror),(prime)"));
 		}
-		if (itemstack.m_41720_() == PlantsInfectionModItems.PRFLOWERIN.get()) {
+		if (itemstack.m_41720_() == PlantsinfectionModItems.PRFLOWERIN.get()) {
 			tooltip.add(Component.m_237113_("class:(plantorial),(flovered),(prime)"));
 		}
 	}

@@ -5,11 +5,11 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.ellabex.plantsinfection.network.PlantsInfectionModVariables;
+import net.ellabex.plantsinfection.network.PlantsinfectionModVariables;
 
 public class SpProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		PlantsInfectionModVariables.MapVariables.get(world).points = DoubleArgumentType.getDouble(arguments, "points") + PlantsInfectionModVariables.MapVariables.get(world).points;
-		PlantsInfectionModVariables.MapVariables.get(world).syncData(world);
+		PlantsinfectionModVariables.MapVariables.get(world).points = DoubleArgumentType.getDouble(arguments, "points") + PlantsinfectionModVariables.MapVariables.get(world).points;
+		PlantsinfectionModVariables.MapVariables.get(world).syncData(world);
 	}
 }

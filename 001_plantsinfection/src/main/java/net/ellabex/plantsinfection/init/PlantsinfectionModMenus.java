@@ -6,10 +6,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.ellabex.plantsinfection.world.inventory.PlbarrMenu;
+import net.ellabex.plantsinfection.world.inventory.RecMenu;
 
-public class PlantsInfectionModMenus {
+public class PlantsinfectionModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"plants_infection");
+			"plantsinfection");
 	public static final RegistryObject<MenuType<PlbarrMenu>> PLBARR = REGISTRY.register("plbarr",
 			() -> IForgeMenuType.create(PlbarrMenu::new));
+	public static final RegistryObject<MenuType<RecMenu>> REC = REGISTRY.register("rec",
+			() -> IForgeMenuType.create(RecMenu::new));
 }
