@@ -1,0 +1,11 @@
+package net.ellabex.plantsinfection.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigplantedremainsBlock extends Block {
+	public BigplantedremainsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PathNavigation: there are no paths here.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+
+	public boolean isDone() {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return null;
+	}
+
+	default BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return newBlockEntity(pos, state);
+	}
+}
