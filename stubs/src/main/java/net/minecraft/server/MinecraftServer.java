@@ -211,7 +211,7 @@ public class MinecraftServer {
 				out.println("[status] slot " + slot + ": " + player.getInventory().items.get(slot));
 		player.bossEvents.forEach(b -> out.println("[status] boss bar " + b));
 		for (Entity e : overworld.getEntities())
-			if (e != player)
+			if (e != player && !e.isRemoved())
 				out.println("[status] entity " + e.getType() + (e instanceof ItemEntity i ? " " + i.getItem() : "") + (e instanceof ExperienceOrb o ? " worth " + o.getValue() : "") + (e instanceof LivingEntity l ? " health " + l.getHealth() + "/" + l.getMaxHealth() : "") + " at " + e.getX() + " " + e.getY() + " " + e.getZ());
 		overworld.blocks.forEach((pos, state) -> out.println("[status] block " + state + " at " + pos.getX() + " " + pos.getY() + " " + pos.getZ()));
 	}

@@ -14,6 +14,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
 
@@ -30,6 +31,11 @@ public class ServerPlayer extends Player {
 	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
 		server.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
+	}
+
+	@Override
+	protected void onEffectAdded(MobEffectInstance instance) {
+		server.print("[effect] " + instance);
 	}
 
 	public void sendSystemMessage(Component message) {

@@ -194,6 +194,8 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+		for (ServerPlayer player : level.players())
+			m_6452_(player);
 	}
 
 	public boolean isRemoved() {

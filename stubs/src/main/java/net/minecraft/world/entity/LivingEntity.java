@@ -114,7 +114,11 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && (old.getAmplifier() > instance.getAmplifier() || old.getAmplifier() == instance.getAmplifier() && old.getDuration() >= instance.getDuration()))
 			return false;
 		activeEffects.put(instance.getEffect(), instance);
+		onEffectAdded(instance);
 		return true;
+	}
+
+	protected void onEffectAdded(MobEffectInstance instance) {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -38,6 +38,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (getBlockState(pos) == state)
+			return false;
 		blockEntities.remove(pos);
 		if (state.is(Blocks.AIR)) {
 			blocks.remove(pos);
