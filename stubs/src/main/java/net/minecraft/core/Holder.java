@@ -4,6 +4,10 @@ package net.minecraft.core;
 public interface Holder<T> {
 	T value();
 
+	default T m_203334_() {
+		return value();
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}

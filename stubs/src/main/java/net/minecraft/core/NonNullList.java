@@ -17,6 +17,10 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+		return withSize(size, defaultValue);
+	}
+
 	@Override
 	public E get(int index) {
 		return list.get(index);

@@ -36,6 +36,22 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
+	}
+
+	public void m_128359_(String key, String value) {
+		putString(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
 	public void write(Path file) throws IOException {
 		List<String> lines = new ArrayList<>();
 		values.forEach((key, value) -> lines.add(key + "=" + value.getClass().getSimpleName() + ":" + value));

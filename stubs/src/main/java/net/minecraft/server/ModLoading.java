@@ -30,12 +30,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ForgeLoader;
 import net.neoforged.fml.NeoForgeLoader;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class ModLoading {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "fluid_type", "fluid", "mob_effect", "block", "enchantment", "entity_type", "item", "block_entity_type", "menu", "creative_mode_tab", "point_of_interest_type", "villager_profession");
-	private static final List<Loader> LOADERS = List.of(new NeoForgeLoader());
+	private static final List<Loader> LOADERS = List.of(new NeoForgeLoader(), new ForgeLoader());
 	public static final List<String> REPORT = new ArrayList<>();
 	public static Loader loader;
 	public static String modId;

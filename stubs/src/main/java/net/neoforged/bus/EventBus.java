@@ -11,14 +11,14 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 
-public class EventBus implements IEventBus {
+public class EventBus implements IEventBus, net.minecraftforge.eventbus.api.IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> handler) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public static boolean isSubscriber(Method method) {
-		return method.getParameterCount() == 1 && (method.isAnnotationPresent(SubscribeEvent.class));
+		return method.getParameterCount() == 1 && (method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class));
 	}
 
 	@Override
@@ -52,6 +52,12 @@ public class EventBus implements IEventBus {
 	public <T extends Event> T post(T event) {
 		dispatch(event);
 		return event;
+	}
+
+	@Override
+	public boolean post(net.minecraftforge.eventbus.api.Event event) {
+		dispatch(event);
+		return false;
 	}
 
 	public void dispatch(Object event) {

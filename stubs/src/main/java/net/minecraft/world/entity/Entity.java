@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
@@ -187,6 +189,17 @@ public abstract class Entity {
 
 	public boolean canChangeDimensions(Level from, Level to) {
 		return true;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_274367_(float maxUpStep) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public void tick() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType, with the vanilla types the mod and the console name.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.monster.Silverfish;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Pig> PIG = register("pig", Builder.of(Pig::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
@@ -116,6 +118,22 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() {
 			return fireImmune();
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
 		}
 
 		public EntityType<T> build(String id) {

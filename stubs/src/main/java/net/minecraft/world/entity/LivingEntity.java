@@ -163,6 +163,10 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.EMPTY;
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	public float getAgeScale() {
 		return 1.0F;
 	}

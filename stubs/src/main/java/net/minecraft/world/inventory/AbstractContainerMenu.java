@@ -25,11 +25,27 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	protected Slot m_38897_(Slot slot) {
+		return addSlot(slot);
+	}
+
 	public Slot getSlot(int index) {
 		return slots.get(index);
 	}
 
-	public abstract boolean stillValid(Player player);
+	public boolean m_6875_(Player player) {
+		return stillValid(player);
+	}
 
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return quickMoveStack(player, index);
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
 }

@@ -14,6 +14,8 @@ public class MenuType<T extends AbstractContainerMenu> {
 	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		if (constructor instanceof net.neoforged.neoforge.network.IContainerFactory<T> factory)
 			return factory.create(containerId, inventory, extraData);
+		if (constructor instanceof net.minecraftforge.network.IContainerFactory<T> factory)
+			return factory.create(containerId, inventory, extraData);
 		return constructor.create(containerId, inventory);
 	}
 

@@ -5,4 +5,8 @@ public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, Item.Properties properties) {
 		super(properties.stacksTo(1));
 	}
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		this(tier, properties);
+	}
 }

@@ -5,4 +5,8 @@ public class SwordItem extends Item {
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(properties.stacksTo(1));
 	}
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		this(tier, properties);
+	}
 }

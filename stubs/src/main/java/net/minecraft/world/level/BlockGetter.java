@@ -8,5 +8,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 
+	default BlockState m_8055_(BlockPos pos) {
+		return getBlockState(pos);
+	}
+
 	BlockEntity getBlockEntity(BlockPos pos);
+
+	default BlockEntity m_7702_(BlockPos pos) {
+		return getBlockEntity(pos);
+	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	public final Player player;
+	public final Player player, f_35978_;
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.player = this.f_35978_ = player;
 	}
 
 	public ItemStack getSelected() {

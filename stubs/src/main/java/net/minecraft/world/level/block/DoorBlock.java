@@ -8,4 +8,8 @@ public class DoorBlock extends Block {
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
 }

@@ -8,4 +8,8 @@ public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
+
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166;
+	protected int imageWidth = 176, imageHeight = 166, f_97726_ = 176, f_97727_ = 166;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -21,5 +21,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity: a container over the subclass's item list that opens its menu.
+// Stand-in for Minecraft's BaseContainerBlockEntity: a container over the subclass's item list that opens its menu. The SRG-named methods call the official ones, so Forge and NeoForge overrides both take effect.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,31 +17,63 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	protected abstract Component getDefaultName();
+	protected Component m_6820_() {
+		return getDefaultName();
+	}
 
-	protected abstract NonNullList<ItemStack> getItems();
+	protected Component getDefaultName() {
+		return null;
+	}
 
-	protected abstract void setItems(NonNullList<ItemStack> items);
+	protected NonNullList<ItemStack> m_7086_() {
+		return getItems();
+	}
 
-	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+	protected NonNullList<ItemStack> getItems() {
+		return null;
+	}
+
+	protected void m_6520_(NonNullList<ItemStack> items) {
+		setItems(items);
+	}
+
+	protected void setItems(NonNullList<ItemStack> items) {
+	}
+
+	protected AbstractContainerMenu m_6555_(int containerId, Inventory inventory) {
+		return createMenu(containerId, inventory);
+	}
+
+	protected AbstractContainerMenu createMenu(int containerId, Inventory inventory) {
+		return null;
+	}
+
+	public int m_6643_() {
+		return getContainerSize();
+	}
+
+	@Override
+	public int getContainerSize() {
+		return m_7086_().size();
+	}
 
 	@Override
 	public Component getDisplayName() {
-		return getDefaultName();
+		return m_6820_();
 	}
 
 	@Override
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return createMenu(containerId, inventory);
+		return m_6555_(containerId, inventory);
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
+		return m_7086_().get(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
+		m_7086_().set(slot, stack);
 	}
 }

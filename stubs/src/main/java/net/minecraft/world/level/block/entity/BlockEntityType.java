@@ -32,8 +32,16 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory);
 		}
 
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+			return of(factory, blocks);
+		}
+
 		public BlockEntityType<T> build(Type<?> dataType) {
 			return new BlockEntityType<>(factory);
+		}
+
+		public BlockEntityType<T> m_58966_(Type<?> dataType) {
+			return build(dataType);
 		}
 	}
 }

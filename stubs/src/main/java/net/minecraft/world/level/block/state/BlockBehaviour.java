@@ -34,6 +34,14 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public boolean m_7899_(BlockState state) {
+		return isSignalSource(state);
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return getSignal(state, level, pos, direction);
+	}
+
 	public boolean isSignalSource(BlockState state) {
 		return false;
 	}
@@ -113,6 +121,10 @@ public abstract class BlockBehaviour {
 
 		public Properties requiresCorrectToolForDrops() {
 			return this;
+		}
+
+		public Properties m_60999_() {
+			return requiresCorrectToolForDrops();
 		}
 
 		public Properties forceSolidOn() {

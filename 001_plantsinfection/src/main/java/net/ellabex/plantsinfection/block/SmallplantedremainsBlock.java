@@ -1,0 +1,10 @@
+package net.ellabex.plantsinfection.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmallplantedremainsBlock extends Block {
+	public SmallplantedremainsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.ellabex.plantsinfection.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.ellabex.plantsinfection.client.model.ModelBlooded;
+import net.ellabex.plantsinfection.entity.BloodedEntity;
+
+public class BloodedRenderer extends MobRenderer<BloodedEntity, ModelBlooded<BloodedEntity>> {
+
+	public BloodedRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBlooded(context.m_174023_(ModelBlooded.LAYER_LOCATION)), 0.5f);
+
+	}
+
+	@Override
+
+	public ResourceLocation m_5478_(BloodedEntity entity) {
+
+		return new ResourceLocation("plantsinfection:textures/entities/texture_blooded.png");
+
+	}
+
+}

@@ -1,0 +1,24 @@
+package net.ellabex.plantsinfection.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.ellabex.plantsinfection.client.model.Modelkillara;
+import net.ellabex.plantsinfection.entity.KillaraEntity;
+
+public class KillaraRenderer extends MobRenderer<KillaraEntity, Modelkillara<KillaraEntity>> {
+
+	public KillaraRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkillara(context.m_174023_(Modelkillara.LAYER_LOCATION)), 0.5f);
+
+	}
+
+	@Override
+
+	public ResourceLocation m_5478_(KillaraEntity entity) {
+
+		return new ResourceLocation("plantsinfection:textures/entities/texturekillara.png");
+
+	}
+
+}

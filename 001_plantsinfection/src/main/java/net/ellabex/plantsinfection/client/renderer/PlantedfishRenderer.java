@@ -1,0 +1,24 @@
+package net.ellabex.plantsinfection.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.ellabex.plantsinfection.client.model.Modelplanted_fish;
+import net.ellabex.plantsinfection.entity.PlantedfishEntity;
+
+public class PlantedfishRenderer extends MobRenderer<PlantedfishEntity, Modelplanted_fish<PlantedfishEntity>> {
+
+	public PlantedfishRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelplanted_fish(context.m_174023_(Modelplanted_fish.LAYER_LOCATION)), 0.5f);
+
+	}
+
+	@Override
+
+	public ResourceLocation m_5478_(PlantedfishEntity entity) {
+
+		return new ResourceLocation("plantsinfection:textures/entities/texture_plan_fish.png");
+
+	}
+
+}

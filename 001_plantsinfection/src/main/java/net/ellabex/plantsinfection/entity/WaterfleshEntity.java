@@ -1,0 +1,56 @@
+package net.ellabex.plantsinfection.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowBoatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.ellabex.plantsinfection.init.PlantsinfectionModEntities;
+
+public class WaterfleshEntity extends Monster {
+	public WaterfleshEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlantsinfectionModEntities.WATERFLESH.get(), world);
+	}
+
+	public WaterfleshEntity(EntityType<WaterfleshEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21345_.m_25352_(4, new FollowBoatGoal(this));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.ellabex.plantsinfection.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TailofplenkrusterItem extends Item {
+	public TailofplenkrusterItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE));
+	}
+}
