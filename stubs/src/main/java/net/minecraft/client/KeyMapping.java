@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -14,10 +13,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean down) {
-		isDown = down;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 }

@@ -7,8 +7,4 @@ public interface Holder<T> {
 	default T m_203334_() {
 		return value();
 	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
 }

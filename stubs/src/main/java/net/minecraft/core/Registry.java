@@ -21,9 +21,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) ALL.get(key.location());
-	}
 
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
@@ -49,10 +46,6 @@ public class Registry<T> implements Iterable<T>, IForgeRegistry<T> {
 	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	public Iterable<ResourceLocation> keySet() {
-		return byId.keySet();
 	}
 
 	public long count(String namespace) {

@@ -13,10 +13,6 @@ public abstract class BossEvent {
 		this.color = color;
 	}
 
-	public float getProgress() {
-		return progress;
-	}
-
 	public void setProgress(float progress) {
 		this.progress = progress;
 	}

@@ -38,10 +38,6 @@ public class ServerPlayer extends Player {
 		server.print("[effect] " + instance);
 	}
 
-	public void sendSystemMessage(Component message) {
-		displayClientMessage(message, false);
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
 	}

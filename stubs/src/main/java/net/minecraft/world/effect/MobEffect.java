@@ -5,14 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class MobEffect implements Holder<MobEffect> {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	@Override

@@ -38,22 +38,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> AREA_EFFECT_CLOUD = register("area_effect_cloud", Builder.of(null, MobCategory.MISC).sized(6.0f, 0.5f));
 	public static final EntityType<Entity> FISHING_BOBBER = register("fishing_bobber", Builder.of(null, MobCategory.MISC).sized(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	final float width, height;
+	final float width;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(id), builder.build(id));
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public T create(Level level) {
@@ -86,16 +79,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -104,7 +95,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -137,7 +127,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width);
 		}
 
 		public EntityType<T> m_20712_(String id) {

@@ -133,10 +133,6 @@ public abstract class LivingEntity extends Entity {
 		return removeEffect(effect);
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

@@ -54,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -85,10 +81,6 @@ public abstract class Level implements LevelAccessor {
 			if (!entity.isRemoved())
 				entity.tick();
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	public long getDayTime() {
-		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {

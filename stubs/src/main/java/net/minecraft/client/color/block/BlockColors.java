@@ -15,9 +15,4 @@ public class BlockColors {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}
-
-	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos) {
-		BlockColor color = colors.get(state.getBlock());
-		return color == null ? -1 : color.getColor(state, level, pos, 0);
-	}
 }

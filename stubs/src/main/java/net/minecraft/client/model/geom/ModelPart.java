@@ -38,10 +38,6 @@ public final class ModelPart {
 		return getChild(name);
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 

@@ -44,10 +44,6 @@ public class UseOnContext {
 		return getItemInHand();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public Direction getClickedFace() {
 		return hitResult.getDirection();
 	}
