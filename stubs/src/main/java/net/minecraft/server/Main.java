@@ -16,6 +16,8 @@ public class Main {
 					return;
 			} catch (IllegalArgumentException e) {
 				System.out.println("[error] " + e.getMessage());
+			} catch (ArrayIndexOutOfBoundsException e) {
+				System.out.println("[error] Missing argument: " + line);
 			}
 		}
 	}

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -102,8 +103,9 @@ public class MinecraftServer {
 			}
 			case "spawn" -> type(w[1]).spawn(overworld, player.blockPosition(), MobSpawnType.SPAWN_EGG);
 			case "kill" -> {
-				Entity killer = type(w[2]).spawn(overworld, player.blockPosition(), MobSpawnType.SPAWN_EGG);
-				type(w[1]).spawn(overworld, player.blockPosition(), MobSpawnType.SPAWN_EGG).m_6469_(overworld.damageSources().mobAttack(killer), Float.MAX_VALUE);
+				EntityType<?> victim = type(w[1]), killerType = type(w[2]);
+				Entity killer = killerType.spawn(overworld, player.blockPosition(), MobSpawnType.SPAWN_EGG);
+				victim.spawn(overworld, player.blockPosition(), MobSpawnType.SPAWN_EGG).m_6469_(overworld.damageSources().mobAttack(killer), Float.MAX_VALUE);
 			}
 			case "hit" -> {
 				Entity victim = type(w[1]).spawn(overworld, player.blockPosition().relative(player.getDirection()), MobSpawnType.SPAWN_EGG);
@@ -117,7 +119,7 @@ public class MinecraftServer {
 			}
 			case "time" -> overworld.setDayTime(w[1].equals("night") ? 13000 : 1000);
 			case "sleep" -> ModLoading.loader.sleep(player);
-			case "effect" -> player.addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse(w[1])), w.length > 2 ? Integer.parseInt(w[2]) : 600, w.length > 3 ? Integer.parseInt(w[3]) : 0));
+			case "effect" -> player.addEffect(new MobEffectInstance(effect(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 600, w.length > 3 ? Integer.parseInt(w[3]) : 0));
 			case "key" -> Minecraft.getInstance().keyMappings.stream().filter(k -> k.getName().equals(w[1])).forEach(k -> k.setDown(w[2].equals("press")));
 			case "tooltip" -> {
 				ItemStack stack = new ItemStack(item(w[1]));
@@ -228,6 +230,13 @@ public class MinecraftServer {
 		if (block == null)
 			throw new IllegalArgumentException("Unknown block " + id);
 		return block;
+	}
+
+	private static MobEffect effect(String id) {
+		MobEffect effect = BuiltInRegistries.MOB_EFFECT.get(ResourceLocation.parse(id));
+		if (effect == null)
+			throw new IllegalArgumentException("Unknown effect " + id);
+		return effect;
 	}
 
 	private static EntityType<?> type(String id) {
