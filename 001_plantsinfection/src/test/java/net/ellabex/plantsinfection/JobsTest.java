@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -13,16 +14,21 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Container;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.ellabex.plantsinfection.entity.KillaraEntity;
 import net.ellabex.plantsinfection.init.PlantsinfectionModEnchantments;
 import net.ellabex.plantsinfection.init.PlantsinfectionModItems;
@@ -67,10 +73,9 @@ class JobsTest {
 	}
 
 	@Test
-	void killaraPickaxeClearsAroundTheLookVectorNearTheOrigin() throws Exception {
-		console.run("place minecraft:stone 0 0 1", "place minecraft:stone 0 0 3", "use plantsinfection:killarapickaxe");
-		assertEquals(Blocks.AIR, level.getBlockState(new BlockPos(0, 0, 1)).getBlock());
-		assertEquals(Blocks.STONE, level.getBlockState(new BlockPos(0, 0, 3)).getBlock());
+	void killaraPickaxeClearsAroundThePlayer() throws Exception {
+		console.run("place minecraft:stone 0 63 0", "place minecraft:stone 1 64 0", "place minecraft:stone 2 64 0", "place minecraft:stone 0 0 1", "use plantsinfection:killarapickaxe");
+		assertEquals(Set.of(new BlockPos(2, 64, 0), new BlockPos(0, 0, 1)), level.blocks.keySet());
 	}
 
 	@Test
@@ -135,6 +140,27 @@ class JobsTest {
 	@Test
 	void plantedBarrelOpensItsMenu() throws Exception {
 		assertEquals("[menu] plantsinfection:plbarr: 63 slots, screen PlbarrScreen\n", console.run("click plantsinfection:plantedbarrel"));
+	}
+
+	@Test
+	void plantedBarrelKeepsItsItemsThroughASaveAndDropsThemWhenBroken() throws Exception {
+		BlockPos pos = new BlockPos(3, 64, 0);
+		console.run("place plantsinfection:plantedbarrel 3 64 0");
+		((Container) level.getBlockEntity(pos)).setItem(2, new ItemStack(Items.EMERALD, 3));
+		BlockEntity reloaded = ((EntityBlock) level.getBlockState(pos).getBlock()).m_142194_(pos, level.getBlockState(pos));
+		reloaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(null), null);
+		assertEquals("3 minecraft:emerald", ((Container) reloaded).getItem(2).toString());
+		assertTrue(console.run("place minecraft:air 3 64 0", "status").contains("entity minecraft:item 3 minecraft:emerald"));
+	}
+
+	@Test
+	void waterMobsBreatheAndFindTheirWayInWater() throws Exception {
+		console.run("spawn plantsinfection:waterflesh", "spawn plantsinfection:speedwaterflseh", "spawn plantsinfection:plantedfish");
+		for (Entity mob : level.getEntities())
+			if (mob != console.server.player) {
+				assertTrue(((Mob) mob).m_6040_(), mob.getType().toString());
+				assertTrue(((Mob) mob).getNavigation() instanceof WaterBoundPathNavigation, mob.getType().toString());
+			}
 	}
 
 	@Test

@@ -14,13 +14,15 @@ class Console {
 
 	Console(Path world) throws Exception {
 		server = new MinecraftServer(world, new PrintStream(bytes, true));
-		startOutput = bytes.toString();
+		startOutput = run();
 	}
 
+	/** Runs the lines; returns what was printed since the last run, including by direct calls in between. */
 	String run(String... lines) throws Exception {
-		bytes.reset();
 		for (String line : lines)
 			server.handle(line);
-		return bytes.toString();
+		String out = bytes.toString();
+		bytes.reset();
+		return out;
 	}
 }

@@ -13,10 +13,15 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +29,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.ellabex.plantsinfection.entity.KillaraEntity;
 import net.ellabex.plantsinfection.entity.SpeedwaterflsehEntity;
 import net.ellabex.plantsinfection.init.PlantsinfectionModBlocks;
 import net.ellabex.plantsinfection.init.PlantsinfectionModEntities;
+import net.ellabex.plantsinfection.init.PlantsinfectionModItems;
 import net.ellabex.plantsinfection.network.PlantsinfectionModVariables;
 
 class JobsTest {
@@ -85,7 +93,7 @@ class JobsTest {
 		assertEquals("[broadcast] I am a killara and i going to kill.\n", console.run("/add_points 1", "useon plantsinfection:suspishiossword plantsinfection:kurgan"));
 		assertEquals(List.of("plantsinfection:killara"), living("plantsinfection:killara"));
 		assertTrue(console.server.player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
-		assertEquals("[broadcast] I am a killara and i going to kill.\n", console.run("useon plantsinfection:suspishiossword minecraft:stone"));
+		assertEquals("", console.run("useon plantsinfection:suspishiossword minecraft:stone"));
 		assertEquals(1, living("plantsinfection:killara").size());
 		assertTrue(console.run("status").contains("slot 0: 1 plantsinfection:suspishiossword"));
 	}
@@ -144,15 +152,15 @@ class JobsTest {
 	}
 
 	@Test
-	void oKeyFlightFollowsTheFlowerAsWritten() throws Exception {
+	void oKeyGivesFlightOnlyWithTheFlower() throws Exception {
 		console.run("key key.plantsinfection.o press");
 		assertFalse(console.server.player.getAbilities().mayfly);
 		console.run("key key.plantsinfection.o release");
-		assertTrue(console.server.player.getAbilities().mayfly);
+		assertFalse(console.server.player.getAbilities().mayfly);
 		console.run("give plantsinfection:killarasflower", "key key.plantsinfection.o press");
 		assertTrue(console.server.player.getAbilities().mayfly);
 		console.run("key key.plantsinfection.o release");
-		assertFalse(console.server.player.getAbilities().mayfly);
+		assertTrue(console.server.player.getAbilities().mayfly);
 	}
 
 	@Test
@@ -178,12 +186,42 @@ class JobsTest {
 	}
 
 	@Test
+	void barrelAndRecirkulatorKeepTheirItemsThroughASaveAndDropThemWhenBroken() throws Exception {
+		BlockPos pos = new BlockPos(3, 64, 0);
+		String[] blocks = {"plantsinfection:plantedbarrel", "plantsinfection:recirkulator"};
+		for (int i = 0; i < blocks.length; i++) {
+			console.run("place " + blocks[i] + " 3 64 0");
+			((Container) level.getBlockEntity(pos)).setItem(2, new ItemStack(Items.EMERALD, 3));
+			BlockEntity reloaded = ((EntityBlock) level.getBlockState(pos).getBlock()).newBlockEntity(pos, level.getBlockState(pos));
+			reloaded.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(null), null);
+			assertEquals("3 minecraft:emerald", ((Container) reloaded).getItem(2).toString(), blocks[i]);
+			console.run("place minecraft:air 3 64 0");
+			assertEquals(i + 1, level.getEntities().stream().filter(e -> e instanceof ItemEntity item && item.getItem().toString().equals("3 minecraft:emerald")).count(), blocks[i]);
+		}
+	}
+
+	@Test
 	void plainforSpawnEggMakesAPlainforWith15Health() throws Exception {
 		assertTrue(console.run("useon plantsinfection:plainfor_spawn_egg minecraft:stone", "status").contains("entity plantsinfection:plainfor health 15.0/15.0"));
 	}
 
 	@Test
-	void tabletPrintsNothingAsWritten() throws Exception {
-		assertEquals("", console.run("use plantsinfection:tablet"));
+	void tabletShowsItsTextOnAPlainforOnly() throws Exception {
+		console.run("spawn minecraft:pig", "spawn plantsinfection:plainfor");
+		ItemStack tablet = new ItemStack(PlantsinfectionModItems.TABLET.get());
+		for (Entity target : level.getEntities())
+			if (target != console.server.player)
+				tablet.getItem().interactLivingEntity(tablet, console.server.player, (LivingEntity) target, InteractionHand.MAIN_HAND);
+		assertEquals("[actionbar] Plainfor - A dangerous creature that has 15 health points and 3 damage points and can infect other creatures, class:(basic),(infector),(prime)\n", console.run());
+	}
+
+	@Test
+	void waterMobsBreatheAndFindTheirWayInWater() throws Exception {
+		console.run("spawn plantsinfection:waterflesh", "spawn plantsinfection:plantedfish");
+		for (Entity mob : level.getEntities())
+			if (mob != console.server.player) {
+				assertFalse(((Mob) mob).canDrownInFluidType(null), mob.getType().toString());
+				assertTrue(((Mob) mob).getNavigation() instanceof WaterBoundPathNavigation, mob.getType().toString());
+			}
 	}
 }

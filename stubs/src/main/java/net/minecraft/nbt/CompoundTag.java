@@ -36,6 +36,14 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void put(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public void m_128347_(String key, double value) {
 		putDouble(key, value);
 	}

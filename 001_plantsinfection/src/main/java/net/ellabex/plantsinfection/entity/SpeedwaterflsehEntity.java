@@ -10,6 +10,8 @@ import net.minecraft.world.entity.ai.goal.FollowBoatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -30,6 +32,16 @@ public class SpeedwaterflsehEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
 	}
 
 	@Override

@@ -9,12 +9,12 @@ public class KillarapickaxePriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_ + 1, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_ - 1, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ + 1, entity.m_20154_().f_82481_), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_ - 1, entity.m_20154_().f_82481_), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ + 1), Blocks.f_50016_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_ - 1), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -18,9 +18,9 @@ public class SuspishiosswordPriShchielchkiePKMPoBlokuProcedure {
 				if (world instanceof ServerLevel _level)
 					PlantsinfectionModEntities.KILLARA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				itemstack.m_41774_(1);
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("I am a killara and i going to kill."), false);
 			}
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("I am a killara and i going to kill."), false);
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.ellabex.plantsinfection.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -26,6 +27,13 @@ public class PlantedbarrelBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			player.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof PlantedbarrelBlockEntity be)
+			Containers.dropContents(world, pos, be);
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -1,11 +1,11 @@
 package net.ellabex.plantsinfection.item;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.ellabex.plantsinfection.procedures.TabletPriShchielchkiePKMProcedure;
 
 public class TabletItem extends Item {
@@ -14,9 +14,9 @@ public class TabletItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		TabletPriShchielchkiePKMProcedure.execute(entity);
+	public InteractionResult interactLivingEntity(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
+		InteractionResult ar = super.interactLivingEntity(itemstack, entity, target, hand);
+		TabletPriShchielchkiePKMProcedure.execute(target, entity);
 		return ar;
 	}
 }

@@ -10,7 +10,7 @@ public class OPriOtpuskaniiKlavishiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.getAbilities().mayfly = !(hasEntityInInventory(entity, new ItemStack(PlantsinfectionModBlocks.KILLARASFLOWER.get())));
+			_player.getAbilities().mayfly = hasEntityInInventory(entity, new ItemStack(PlantsinfectionModBlocks.KILLARASFLOWER.get()));
 		if (entity instanceof Player _player)
 			_player.onUpdateAbilities();
 	}

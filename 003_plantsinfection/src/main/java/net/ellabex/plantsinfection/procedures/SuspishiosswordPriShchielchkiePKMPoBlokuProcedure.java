@@ -20,10 +20,10 @@ public class SuspishiosswordPriShchielchkiePKMPoBlokuProcedure {
 				if (world instanceof ServerLevel _level)
 					((EntityType<?>) PlantsinfectionModEntities.KILLARA.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				(itemstack).shrink(1);
+				if (world instanceof ServerLevel _server)
+					_server.getServer().getPlayerList()
+							.broadcastSystemMessage(Component.literal("I am a killara and i going to kill."), false);
 			}
-			if (world instanceof ServerLevel _server)
-				_server.getServer().getPlayerList()
-						.broadcastSystemMessage(Component.literal("I am a killara and i going to kill."), false);
 		}
 	}
 }

@@ -6,11 +6,11 @@ import net.minecraft.world.entity.player.Player;
 import net.ellabex.plantsinfection.entity.PlainforEntity;
 
 public class TabletPriShchielchkiePKMProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof PlainforEntity) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(
 						"Plainfor - A dangerous creature that has 15 health points and 3 damage points and can infect other creatures, class:(basic),(infector),(prime)"),
 						true);

@@ -176,6 +176,10 @@ public abstract class LivingEntity extends Entity {
 	public void setZza(float zza) {
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public boolean canDrownInFluidType(FluidType type) {
 		return true;
 	}

@@ -31,7 +31,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		moveControl = new MoveControl(this);
-		navigation = createNavigation(level);
+		navigation = m_6037_(level);
 		if (level != null && !level.isClientSide())
 			m_8099_();
 	}
@@ -49,6 +49,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return createNavigation(level);
 	}
 
 	protected PathNavigation createNavigation(Level level) {

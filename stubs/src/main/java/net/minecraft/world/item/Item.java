@@ -53,6 +53,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 		inventoryTick(stack, level, entity, slot, selected);
 	}

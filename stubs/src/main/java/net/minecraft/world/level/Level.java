@@ -40,6 +40,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (getBlockState(pos) == state)
 			return false;
+		getBlockState(pos).getBlock().m_6810_(getBlockState(pos), this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.is(Blocks.AIR)) {
 			blocks.remove(pos);

@@ -3,9 +3,12 @@ package net.ellabex.plantsinfection.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +22,18 @@ public class PlantedbarrelBlockEntity extends RandomizableContainerBlockEntity {
 
 	public PlantedbarrelBlockEntity(BlockPos position, BlockState state) {
 		super(PlantsinfectionModBlockEntities.PLANTEDBARREL.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override

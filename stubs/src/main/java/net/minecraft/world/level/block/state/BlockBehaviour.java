@@ -34,6 +34,13 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		onRemove(state, level, pos, newState, movedByPiston);
+	}
+
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public boolean m_7899_(BlockState state) {
 		return isSignalSource(state);
 	}
