@@ -1,8 +1,5 @@
 package net.ellabex.plantsinfection.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +17,7 @@ public class GphCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands
+		event.getDispatcher().register(Commands
 
 				.m_82127_("get_phase")
 

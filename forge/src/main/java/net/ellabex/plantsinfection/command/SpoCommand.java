@@ -2,11 +2,9 @@ package net.ellabex.plantsinfection.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import java.util.HashMap;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +22,7 @@ public class SpoCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands
+		event.getDispatcher().register(Commands
 
 				.m_82127_("add_points")
 

@@ -30,10 +30,10 @@ public class PlantsinfectionModFluids {
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid) RADIATEDWATHER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_RADIATEDWATHER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) STICKYBLOOD.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_STICKYBLOOD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(RADIATEDWATHER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_RADIATEDWATHER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(STICKYBLOOD.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_STICKYBLOOD.get(), RenderType.m_110466_());
 		}
 	}
 }
