@@ -106,17 +106,17 @@ public class SpeedwaterflsehEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("plantsinfection:f_life"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("plantsinfection:f_life"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("plantsinfection:f_heart"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("plantsinfection:f_heart"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("plantsinfection:f_die"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("plantsinfection:f_die"));
 	}
 
 	@Override

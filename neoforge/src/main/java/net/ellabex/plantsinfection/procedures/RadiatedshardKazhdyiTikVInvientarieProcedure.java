@@ -11,7 +11,7 @@ public class RadiatedshardKazhdyiTikVInvientarieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((50) == Mth.nextInt(RandomSource.create(), 1, 100000)) {
+		if (50 == Mth.nextInt(RandomSource.create(), 1, 100000)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 				_entity.addEffect(new MobEffectInstance(PlantsinfectionModMobEffects.RADIATION, 3600, 1));
 			}
