@@ -67,7 +67,6 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Registers all items and global capabilities for the mod.
-// The file is large, but every entry follows the same registration pattern.
 @EventBusSubscriber
 public class PlantsinfectionModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("plantsinfection");

@@ -406,7 +406,7 @@ public class Modelkillara<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Diagonal leg pairs swing in opposite phase while walking
+		// Left and right leg groups swing in opposite phase while walking
 		this.front_left_legs.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.front_right_legs.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.back_left_legs.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
