@@ -49,21 +49,21 @@ public class SpeedwaterflsehEntity extends Monster {
 					double dx = this.wantedX - SpeedwaterflsehEntity.this.getX();
 					double dy = this.wantedY - SpeedwaterflsehEntity.this.getY();
 					double dz = this.wantedZ - SpeedwaterflsehEntity.this.getZ();
-					float f = (float) (Mth.atan2(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.speedModifier * SpeedwaterflsehEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
-					SpeedwaterflsehEntity.this.setYRot(this.rotlerp(SpeedwaterflsehEntity.this.getYRot(), f, 10));
+					float targetYaw = (float) (Mth.atan2(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.speedModifier * SpeedwaterflsehEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
+					SpeedwaterflsehEntity.this.setYRot(this.rotlerp(SpeedwaterflsehEntity.this.getYRot(), targetYaw, 10));
 					SpeedwaterflsehEntity.this.yBodyRot = SpeedwaterflsehEntity.this.getYRot();
 					SpeedwaterflsehEntity.this.yHeadRot = SpeedwaterflsehEntity.this.getYRot();
 					if (SpeedwaterflsehEntity.this.isInWater()) {
 						SpeedwaterflsehEntity.this.setSpeed((float) SpeedwaterflsehEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
-						float f2 = -(float) (Mth.atan2(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.clamp(Mth.wrapDegrees(f2), -85, 85);
-						SpeedwaterflsehEntity.this.setXRot(this.rotlerp(SpeedwaterflsehEntity.this.getXRot(), f2, 5));
-						float f3 = Mth.cos(SpeedwaterflsehEntity.this.getXRot() * (float) (Math.PI / 180.0));
-						SpeedwaterflsehEntity.this.setZza(f3 * f1);
-						SpeedwaterflsehEntity.this.setYya((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.atan2(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.clamp(Mth.wrapDegrees(targetPitch), -85, 85);
+						SpeedwaterflsehEntity.this.setXRot(this.rotlerp(SpeedwaterflsehEntity.this.getXRot(), targetPitch, 5));
+						float horizontalShare = Mth.cos(SpeedwaterflsehEntity.this.getXRot() * (float) (Math.PI / 180.0));
+						SpeedwaterflsehEntity.this.setZza(horizontalShare * speed);
+						SpeedwaterflsehEntity.this.setYya((float) (speed * dy));
 					} else {
-						SpeedwaterflsehEntity.this.setSpeed(f1 * 0.05F);
+						SpeedwaterflsehEntity.this.setSpeed(speed * 0.05F);
 					}
 				} else {
 					SpeedwaterflsehEntity.this.setSpeed(0);
